@@ -1,0 +1,6 @@
+package co.classplus.app.data.model.caretaker
+
+// Response and request types that the project's files name; no members until a file reads one.
+
+class GetCaretakersModel
+class GetTutorsModel

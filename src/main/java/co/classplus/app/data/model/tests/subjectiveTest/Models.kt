@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.tests.subjectiveTest
+
+// Response and request types that the project's files name; no members until a file reads one.
+
+class SubmitTestResponseModel

@@ -1,0 +1,7 @@
+package graphcards
+
+// Response and request types that the project's files name; no members until a file reads one.
+
+class GraphCardDataResponse
+class GraphCardItemsResponse
+class GraphCardResponse

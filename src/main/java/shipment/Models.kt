@@ -1,0 +1,6 @@
+package shipment
+
+// Response and request types that the project's files name; no members until a file reads one.
+
+class AddressListResponse
+class AddressResponse
