@@ -35,6 +35,8 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
         editor.apply()
     }
 
+    private fun string(key: String): String = prefs.getString(key, "") ?: ""
+
     private fun getNullableLong(key: String): Long? = if (prefs.contains(key)) prefs.getLong(key, 0L) else null
 
     private inline fun <reified T> read(key: String): T? =
@@ -60,7 +62,7 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun setStringTableStream(stream: String) = put("table_stream", stream)
 
-    override fun getStringJson(): String = prefs.getString("json", "") ?: ""
+    override fun getStringJson(): String = string("json")
 
     override fun setIntLastDownloadedVideoId(lastDownloadedVideoId: Int) = put("last_downloaded_video_id", lastDownloadedVideoId)
 
@@ -70,7 +72,7 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun setStringWebViewUrlUsername(userName: String) = put("webview_url_username", userName)
 
-    override fun getStringTableStream(): String = prefs.getString("table_stream", "") ?: ""
+    override fun getStringTableStream(): String = string("table_stream")
 
     override fun getIntBatchId(): Int = prefs.getInt("batch_id", 0)
 
@@ -90,9 +92,9 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun setStringPdfPreviewUrl(pdfPreviewUrl: String) = put("pdf_preview_url", pdfPreviewUrl)
 
-    override fun getStringWebviewUrlPassword(): String = prefs.getString("webview_url_password", "") ?: ""
+    override fun getStringWebviewUrlPassword(): String = string("webview_url_password")
 
-    override fun getStringWebviewUrlUsername(): String = prefs.getString("webview_url_username", "") ?: ""
+    override fun getStringWebviewUrlUsername(): String = string("webview_url_username")
 
     override fun setStringPartnerInvitationText(invitationText: String) = put("partner_invitation_text", invitationText)
 
@@ -104,19 +106,19 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun setIntVideoMeetHistoryUnreadCount(count: Int) = put("video_meet_history_unread_count", count)
 
-    override fun getStringPdfPreviewUrl(): String = prefs.getString("pdf_preview_url", "") ?: ""
+    override fun getStringPdfPreviewUrl(): String = string("pdf_preview_url")
 
-    override fun getStringPartnerInvitationText(): String = prefs.getString("partner_invitation_text", "") ?: ""
+    override fun getStringPartnerInvitationText(): String = string("partner_invitation_text")
 
-    override fun getStringPartnerRefreshToken(): String = prefs.getString("partner_refresh_token", "") ?: ""
+    override fun getStringPartnerRefreshToken(): String = string("partner_refresh_token")
 
     override fun setStringPartnerRefreshToken(refreshToken: String) = put("partner_refresh_token", refreshToken)
 
-    override fun getStringPartnerAccessToken(): String = prefs.getString("partner_access_token", "") ?: ""
+    override fun getStringPartnerAccessToken(): String = string("partner_access_token")
 
     override fun setIntDefaultTabItemPos(defaultTabItemPos: Int) = put("default_tab_item_pos", defaultTabItemPos)
 
-    override fun getStringWbt(): String = prefs.getString("wbt", "") ?: ""
+    override fun getStringWbt(): String = string("wbt")
 
     override fun getIntLastDownloadedVideoId(): Int = prefs.getInt("last_downloaded_video_id", 0)
 
@@ -130,7 +132,7 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun setIntDefaultReportTabItemPos(defaultTabReportItemPos: Int) = put("default_report_tab_item_pos", defaultTabReportItemPos)
 
-    override fun getStringUserPhoneNumber(): String = prefs.getString("user_phone_number", "") ?: ""
+    override fun getStringUserPhoneNumber(): String = string("user_phone_number")
 
     override fun getIntLastDownloadedContentId(): Int = prefs.getInt("last_downloaded_content_id", 0)
 
@@ -148,13 +150,13 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun isCallLogAllowed(): Boolean = prefs.getBoolean("call_log_allowed", false)
 
-    override fun getStringOrgCode(): String = prefs.getString("org_code", "") ?: ""
+    override fun getStringOrgCode(): String = string("org_code")
 
     override fun getIntTestId(): Int = prefs.getInt("test_id", 0)
 
     override fun setStringWbt(wbt: String) = put("wbt", wbt)
 
-    override fun getAccessToken(): String = prefs.getString("access_token", "") ?: ""
+    override fun getAccessToken(): String = string("access_token")
 
     override fun setIntTimeStamp(intTimeStamp: Int) = put("time_stamp", intTimeStamp)
 
@@ -168,15 +170,15 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun setIntVersionCheckVersion(versionCheckVersion: Int) = put("version_check_version", versionCheckVersion)
 
-    override fun getStringOrgCodeSetOnServer(): String = prefs.getString("org_code_set_on_server", "") ?: ""
+    override fun getStringOrgCodeSetOnServer(): String = string("org_code_set_on_server")
 
     override fun getIntDefaultTabItemPos(): Int = prefs.getInt("default_tab_item_pos", 0)
 
-    override fun getStringAppLoginTime(): String = prefs.getString("app_login_time", "") ?: ""
+    override fun getStringAppLoginTime(): String = string("app_login_time")
 
     override fun getIntDefaultSubTabItemPos(): Int = prefs.getInt("default_sub_tab_item_pos", 0)
 
-    override fun getStringUuid(): String = prefs.getString("uuid", "") ?: ""
+    override fun getStringUuid(): String = string("uuid")
 
     override fun setIsRevertedToDefaultStore(isRevertedToDefaultStore: Boolean) = put("reverted_to_default_store", isRevertedToDefaultStore)
 
@@ -184,7 +186,7 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun saveVideoSpeedValue(videoSpeed: Float) = put("video_speed_value", videoSpeed)
 
-    override fun getStringDeviceInfo(): String = prefs.getString("device_info", "") ?: ""
+    override fun getStringDeviceInfo(): String = string("device_info")
 
     override fun isFetchBatchesApiCalled(): Boolean = prefs.getBoolean("fetch_batches_api_called", false)
 
@@ -192,7 +194,7 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun setStringUserPhoneNumber(userPhoneNumber: String) = put("user_phone_number", userPhoneNumber)
 
-    override fun getStringVersionCheckAlreadyShownOn(): String = prefs.getString("version_check_already_shown_on", "") ?: ""
+    override fun getStringVersionCheckAlreadyShownOn(): String = string("version_check_already_shown_on")
 
     override fun setStringOrgCodeSetOnServer(orgCode: String) = put("org_code_set_on_server", orgCode)
 
@@ -216,7 +218,7 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun setIntTempBatchId(batchId: Int) = put("temp_batch_id", batchId)
 
-    override fun getStringVersionCheckMsg(): String = prefs.getString("version_check_msg", "") ?: ""
+    override fun getStringVersionCheckMsg(): String = string("version_check_msg")
 
     override fun setIntTempContentId(contentId: Int) = put("temp_content_id", contentId)
 
@@ -244,13 +246,13 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun setFetchBatchesApiCalled(called: Boolean) = put("fetch_batches_api_called", called)
 
-    override fun getStringVersionCheckAppUrl(): String = prefs.getString("version_check_app_url", "") ?: ""
+    override fun getStringVersionCheckAppUrl(): String = string("version_check_app_url")
 
     override fun setStringDeviceInfo(deviceInfo: String) = put("device_info", deviceInfo)
 
     override fun setIntHelpFilterSubjectId(helpFilterSubjectId: Int) = put("help_filter_subject_id", helpFilterSubjectId)
 
-    override fun getStringVersionCheckApiVersion(): String = prefs.getString("version_check_api_version", "") ?: ""
+    override fun getStringVersionCheckApiVersion(): String = string("version_check_api_version")
 
     override fun getBooleanIsCcAvenueStagingOn(): Boolean = prefs.getBoolean("cc_avenue_staging_on", false)
 
@@ -278,7 +280,7 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun getBooleanIsPremiumVideoSpeedEnabled(): Boolean = prefs.getBoolean("premium_video_speed_enabled", false)
 
-    override fun getStringIntentUrl(): String = prefs.getString("intent_url", "") ?: ""
+    override fun getStringIntentUrl(): String = string("intent_url")
 
     override fun setOrgSettingsResponse(responseBody: OrgSettingsResponse) = put("org_settings_response", responseBody)
 
@@ -311,9 +313,9 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun setIntUnreadNotificationCount(count: Int) = put("unread_notification_count", count)
 
-    override fun getStringImpressionId(): String = prefs.getString("impression_id", "") ?: ""
+    override fun getStringImpressionId(): String = string("impression_id")
 
-    override fun getStringLastDeviceId(): String = prefs.getString("last_device_id", "") ?: ""
+    override fun getStringLastDeviceId(): String = string("last_device_id")
 
     override fun setBooleanIsBlockedApiInitialized(booleanIsBlockedApiInitialized: Boolean) = put("blocked_api_initialized", booleanIsBlockedApiInitialized)
 
@@ -325,7 +327,7 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun getBooleanIsFeedbackSubmitted(): Boolean = prefs.getBoolean("feedback_submitted", false)
 
-    override fun getStringHelpFilterStartDate(): String = prefs.getString("help_filter_start_date", "") ?: ""
+    override fun getStringHelpFilterStartDate(): String = string("help_filter_start_date")
 
     override fun getIntTempContentId(): Int = prefs.getInt("temp_content_id", 0)
 
@@ -335,11 +337,11 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun setIntDefaultChatTabItemPos(defaultChatTabItemPos: Int) = put("default_chat_tab_item_pos", defaultChatTabItemPos)
 
-    override fun getStringHelpFilterEndDate(): String = prefs.getString("help_filter_end_date", "") ?: ""
+    override fun getStringHelpFilterEndDate(): String = string("help_filter_end_date")
 
     override fun setIntCountForType(type: Int, count: Int) = put("count_for_type_$type", count)
 
-    override fun getStringCancellationReason(): String = prefs.getString("cancellation_reason", "") ?: ""
+    override fun getStringCancellationReason(): String = string("cancellation_reason")
 
     override fun setBooleanIsPremiumVideoSpeedEnabled(booleanIsPremiumVideoSpeedEnabled: Boolean) = put("premium_video_speed_enabled", booleanIsPremiumVideoSpeedEnabled)
 
@@ -347,9 +349,9 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun setStringIntentUrl(url: String) = put("intent_url", url)
 
-    override fun getStringLastStartOldOfflineSessionId(): String = prefs.getString("last_start_old_offline_session_id", "") ?: ""
+    override fun getStringLastStartOldOfflineSessionId(): String = string("last_start_old_offline_session_id")
 
-    override fun getStringLastEndOldOfflineSessionId(): String = prefs.getString("last_end_old_offline_session_id", "") ?: ""
+    override fun getStringLastEndOldOfflineSessionId(): String = string("last_end_old_offline_session_id")
 
     override fun setLoginCredentials(userName: String, password: String, orgCode: String) {
         prefs.edit()
@@ -359,11 +361,11 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
             .apply()
     }
 
-    override fun getStringNotificationSection(): String = prefs.getString("notification_section", "") ?: ""
+    override fun getStringNotificationSection(): String = string("notification_section")
 
     override fun setStringLastDeviceId(lastDeviceId: String) = put("last_device_id", lastDeviceId)
 
-    override fun getStringHelpSection(): String = prefs.getString("help_section", "") ?: ""
+    override fun getStringHelpSection(): String = string("help_section")
 
     override fun setStringHelpFilterStartDate(helpFilterStartDate: String) = put("help_filter_start_date", helpFilterStartDate)
 
@@ -371,11 +373,11 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun setShownBannerNames(names: HashSet<String>) = put("shown_banner_names", names)
 
-    override fun getStringCloudFrontCookie(): String = prefs.getString("cloud_front_cookie", "") ?: ""
+    override fun getStringCloudFrontCookie(): String = string("cloud_front_cookie")
 
     override fun getIntHelpFilterBatchId(): Int = prefs.getInt("help_filter_batch_id", 0)
 
-    override fun getStringSubDomain(): String = prefs.getString("sub_domain", "") ?: ""
+    override fun getStringSubDomain(): String = string("sub_domain")
 
     override fun setStringHelpFilterEndDate(helpFilterEndDate: String) = put("help_filter_end_date", helpFilterEndDate)
 
@@ -431,17 +433,17 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun getLongSessionExpiry(): Long = prefs.getLong("session_expiry", 0L)
 
-    override fun getStringUserName(): String = prefs.getString("user_name", "") ?: ""
+    override fun getStringUserName(): String = string("user_name")
 
     override fun setIntStudentId(studentId: Int) = put("student_id", studentId)
 
     override fun setIntTutorId(tutorId: Int) = put("tutor_id", tutorId)
 
-    override fun getStringUserEmail(): String = prefs.getString("user_email", "") ?: ""
+    override fun getStringUserEmail(): String = string("user_email")
 
     override fun getIntUnreadNotificationCount(): Int = prefs.getInt("unread_notification_count", 0)
 
-    override fun getStringUserImageUrl(): String = prefs.getString("user_image_url", "") ?: ""
+    override fun getStringUserImageUrl(): String = string("user_image_url")
 
     override fun setIntAppVersionCode(versionCode: Int) = put("app_version_code", versionCode)
 
@@ -469,7 +471,7 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun setIntLastSelectedBatchTab(tab: Int) = put("last_selected_batch_tab", tab)
 
-    override fun getStringOrgName(): String = prefs.getString("org_name", "") ?: ""
+    override fun getStringOrgName(): String = string("org_name")
 
     override fun setBooleanUserSeekHelpSetting(isSeekEnabled: Boolean) = put("user_seek_help_setting", isSeekEnabled)
 
@@ -483,7 +485,7 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun setIntTempFolderId(folderId: Int) = put("temp_folder_id", folderId)
 
-    override fun getStringOrgLogoUrl(): String = prefs.getString("org_logo_url", "") ?: ""
+    override fun getStringOrgLogoUrl(): String = string("org_logo_url")
 
     override fun setStringUserName(userName: String) = put("user_name", userName)
 
@@ -491,11 +493,11 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun setStringUserEmail(email: String) = put("user_email", email)
 
-    override fun getStringFcmToken(): String = prefs.getString("fcm_token", "") ?: ""
+    override fun getStringFcmToken(): String = string("fcm_token")
 
     override fun getIntStudentId(): Int = prefs.getInt("student_id", 0)
 
-    override fun getStringRefreshToken(): String = prefs.getString("refresh_token", "") ?: ""
+    override fun getStringRefreshToken(): String = string("refresh_token")
 
     override fun setTestPopupList(popupsList: ArrayList<HelpVideoData>) = put("test_popup_list", popupsList)
 
@@ -509,7 +511,7 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun setIntTempTestId(testId: Int) = put("temp_test_id", testId)
 
-    override fun getStringLanguage(): String = prefs.getString("language", "") ?: ""
+    override fun getStringLanguage(): String = string("language")
 
     override fun setBooleanShowCreateLabelDialog(showCreateLabelDialog: Boolean) = put("show_create_label_dialog", showCreateLabelDialog)
 
@@ -521,7 +523,7 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun setStringOrgLogoUrl(logoUrl: String) = put("org_logo_url", logoUrl)
 
-    override fun getStringReferralCode(): String = prefs.getString("referral_code", "") ?: ""
+    override fun getStringReferralCode(): String = string("referral_code")
 
     override fun setStringFcmToken(token: String) = put("fcm_token", token)
 
@@ -529,13 +531,13 @@ class AppSessionPrefs @Inject constructor(context: Context) : SessionPrefs {
 
     override fun setStringLanguage(language: String) = put("language", language)
 
-    override fun getStringWebViewUrlFromNotification(): String = prefs.getString("webview_url_from_notification", "") ?: ""
+    override fun getStringWebViewUrlFromNotification(): String = string("webview_url_from_notification")
 
     override fun clearImpressionId() = put("impression_id", null)
 
     override fun getIntLastSelectedBatchTab(): Int = prefs.getInt("last_selected_batch_tab", 0)
 
-    override fun getStringWebViewUrlRefreshToken(): String = prefs.getString("webview_url_refresh_token", "") ?: ""
+    override fun getStringWebViewUrlRefreshToken(): String = string("webview_url_refresh_token")
 
     override fun setIntHelpFilterStatus(status: Int) = put("help_filter_status", status)
 
