@@ -52,7 +52,7 @@ class ChatContactsActivity : Activity(), ChatContactsView {
 
     override fun showContacts(contacts: ArrayList<NameId>?) {
         this.contacts.adapter =
-            ArrayAdapter(this, android.R.layout.simple_list_item_1, contacts.orEmpty().map { it.name })
+            ArrayAdapter(this, android.R.layout.simple_list_item_1, contacts.orEmpty().map { it.name.orEmpty() })
     }
 
     override fun showError(message: String?, bundle: Bundle?, tag: String) {

@@ -69,6 +69,12 @@ class ChatContactsActivityTest {
     }
 
     @Test
+    fun aContactWithoutANameIsListedBlank() {
+        api.answer = { json("""{"contacts":[{"id":13}]}""") }
+        assertEquals(listOf(""), listed(open()))
+    }
+
+    @Test
     fun anErrorShowsRetryWhichLoadsAgain() {
         app.dataManager.setAccessToken("token-unknown")
         val root = open()
