@@ -231,6 +231,9 @@ import co.classplus.app.ui.tutor.couponManagement.couponModels.CouponRedemptionB
 import co.classplus.app.ui.tutor.couponManagement.couponModels.CouponStudentBaseModel
 import co.classplus.app.utils.AppConstants
 
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+
 import coursefilters.CourseFiltersResponse
 
 import fees.FeeRecordResponse
@@ -251,9 +254,6 @@ import livesession.EndSessionRequest
 import livesession.JoinSessionRequest
 import livesession.LiveSessionRequest
 import livesession.StartSessionRequest
-
-import nq.h_2
-import nq.j_2
 
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -285,23 +285,23 @@ interface ApiService {
 
     @Headers("Content-Type: application/json")
     @POST("v2/videos")
-    fun addBatchVideo(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<AddBatchVideoResponseModel>
+    fun addBatchVideo(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<AddBatchVideoResponseModel>
 
     @Headers("Content-Type: application/json")
     @POST("/v2/profiles/users/details/update")
     fun updateUserProfileDetails(
         @Header("x-access-token") xAccessToken: String,
         @Query("userId") userId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @POST("/v2/course/shared/addCourseToLibrary")
-    fun addCourseToLibrary(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun addCourseToLibrary(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("v3/receiveCallBack")
     fun requestCallback(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<CallbackRequestResponse>
 
     @DELETE("students/batches/{batchCode}/{studentId}")
@@ -312,10 +312,10 @@ interface ApiService {
     ): l_2<BaseResponseModel>
 
     @POST("v2/course/content/device/offline")
-    fun updateOfflineDevice(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun updateOfflineDevice(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getStatsTilesCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<StatsTilesResponseModel>
+    fun getStatsTilesCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<StatsTilesResponseModel>
 
     @POST("/mm/v3/session")
     fun createLiveSessionV3(
@@ -324,15 +324,15 @@ interface ApiService {
     ): l_2<CreateLiveSessionResponseModel>
 
     @POST("/cams/graph-api")
-    fun getCourseFeedbackCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<CourseFeedbackBaseResponseModel>
+    fun getCourseFeedbackCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<CourseFeedbackBaseResponseModel>
 
     @POST("tutor/api/v2/diy/shared-test/multi/move")
     fun moveSharedTests(
-        @Header("x-wl-access-token") xAccessToken: String, @Body params: j_2
+        @Header("x-wl-access-token") xAccessToken: String, @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getTextListCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<TextListBaseResponseModel>
+    fun getTextListCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<TextListBaseResponseModel>
 
     @GET("v2/attendance/tab/student/{batchId}")
     fun getStudentAttendance(
@@ -359,7 +359,7 @@ interface ApiService {
     fun updateFolderFile(
         @Header("x-access-token") xAccessToken: String,
         @Path("attachmentId") attachmentId: Int?,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @GET("/v3/live/attendance")
@@ -372,7 +372,7 @@ interface ApiService {
     @POST("tutors/students/{studentId}/parents")
     fun addStudentParent(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2,
+        @Body params: JsonObject,
         @Path("studentId") studentId: Int
     ): l_2<BaseResponseModel>
 
@@ -409,64 +409,64 @@ interface ApiService {
 
     @POST("/v2/chats/conversations/leave")
     fun leaveConversation(
-        @Header("x-access-token") xAccessToken: String, @Body params: j_2
+        @Header("x-access-token") xAccessToken: String, @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @POST("v2/resources/{batchCode}")
     fun addBatchResource(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchCode") batchCode: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @GET("v2/org/details/emailRecharge")
     fun getEmailRechargeDetails(@Header("x-access-token") xAccessToken: String): l_2<SmsDetailsModel>
 
     @POST("/cams/graph-api")
-    fun getCouponStudents(@Body params: j_2): l_2<CouponStudentBaseModel>
+    fun getCouponStudents(@Body params: JsonObject): l_2<CouponStudentBaseModel>
 
     @Headers("Content-Type: application/json")
     @PATCH("batches/{batchCode}/permissions")
     fun updateBatchPermissions(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchCode") batchCode: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @PATCH("tests/stats/update")
-    fun updateTestStats(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun updateTestStats(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getEmptyResourceCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<EmptyResourceBaseResponseModel>
+    fun getEmptyResourceCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<EmptyResourceBaseResponseModel>
 
     @GET("batches/{batchCode}/check")
     @Headers("Content-Type: application/json")
-    fun checkBatchCode(@Header("x-access-token") xAccessToken: String, @Path("batchCode") batchCode: String): l_2<j_2>
+    fun checkBatchCode(@Header("x-access-token") xAccessToken: String, @Path("batchCode") batchCode: String): l_2<JsonObject>
 
     @PATCH("v3/homework/edit/{homeworkId}")
     fun editHomework(
         @Header("x-access-token") xAccessToken: String,
         @Path("homeworkId") homeworkId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @POST("parents/students/search")
-    fun searchStudent(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<SearchStudentModel>
+    fun searchStudent(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<SearchStudentModel>
 
     @PATCH("v2/homeworks/complete/{homeworkId}")
     fun completeHomework(
         @Header("x-access-token") xAccessToken: String,
         @Path("homeworkId") homeworkId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @GET("conversationContacts")
     fun getConversationContacts(@Header("x-access-token") xAccessToken: String): l_2<ChatContactApiModel>
 
     @POST("/v3/zoom/profile")
-    fun updateZoomProfile(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun updateZoomProfile(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @DELETE("batches/{batchCode}/resources/{videoId}")
     fun deleteBatchResource(
@@ -486,7 +486,7 @@ interface ApiService {
     fun deleteWlBatchTest(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchTestId") batchTestId: Int?,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @GET("/v2/tutors/student/makeInactive")
@@ -500,12 +500,12 @@ interface ApiService {
     fun deleteLiveSession(
         @Header("x-access-token") xAccessToken: String,
         @Path("sessionId") sessionId: Int?,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @POST("parents/students")
-    fun addParentStudent(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun addParentStudent(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("v2/users/youtube/subscriberActivity")
     fun addYoutubeSubscriberActivityCall(
@@ -514,7 +514,7 @@ interface ApiService {
     ): Call<BaseResponseModel>
 
     @POST("v2/tutors/register")
-    fun registerTutor(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun registerTutor(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @GET("v2/org/details")
     fun getOrgDetails(@Header("x-access-token") xAccessToken: String): l_2<OrgDetailsResponse>
@@ -522,7 +522,7 @@ interface ApiService {
     @POST("/fees/structure")
     fun createFeeStructure(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: h_2,
+        @Body params: JsonArray,
         @Query("tutorId") tutorId: Int?
     ): l_2<FeeStructurePostModel>
 
@@ -534,11 +534,11 @@ interface ApiService {
 
     @HTTP(method = "DELETE", path = "tutor/api/v2/diy/folder", hasBody = true)
     fun deleteDiyFolder(
-        @Header("x-wl-access-token") xAccessToken: String, @Body params: j_2
+        @Header("x-wl-access-token") xAccessToken: String, @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @POST("/v2/fees/caretakers")
-    fun addFeeCaretakers(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<AddFacultyContactsModel>
+    fun addFeeCaretakers(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<AddFacultyContactsModel>
 
     @DELETE("/fees/structure/{structureId}")
     fun deleteFeeStructure(
@@ -548,13 +548,13 @@ interface ApiService {
     ): l_2<BaseResponseModel>
 
     @POST("/v3/utilities/sms_length")
-    fun getSmsCount(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<SmsCountModel>
+    fun getSmsCount(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<SmsCountModel>
 
     @GET("/v2/tutors/get")
     fun getTutors(@Header("x-access-token") xAccessToken: String): l_2<GetTutorResponse>
 
     @POST("/v2/course/like/update")
-    fun updateCourseLike(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<LikeResponseModel>
+    fun updateCourseLike(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<LikeResponseModel>
 
     @GET("tests/chapters/{chapterId}/batchId/{batchId}")
     @Headers("Content-Type: application/json")
@@ -565,7 +565,7 @@ interface ApiService {
     ): l_2<TopicsModel>
 
     @POST("/cams/graph-api")
-    fun getStaggeredTextCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<StaggeredTextBaseResponseModel>
+    fun getStaggeredTextCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<StaggeredTextBaseResponseModel>
 
     @GET("v2/course/content/get")
     fun getBatchContent(
@@ -583,27 +583,27 @@ interface ApiService {
 
     @HTTP(method = "DELETE", path = "v2/videos", hasBody = true)
     @Headers("Content-Type: application/json")
-    fun deleteVideos(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun deleteVideos(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("/v2/chats/participants/update")
     fun updateParticipantRole(
-        @Header("x-access-token") xAccessToken: String, @Body params: j_2
+        @Header("x-access-token") xAccessToken: String, @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @POST("v2/course/installment/delete")
-    fun deleteInstallment(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun deleteInstallment(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("v2/course/cart/signedPayload")
     fun getSignedCartPayload(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<SignedPayloadResponse>
 
     @GET("v2/course/coursesTabList")
     fun getCoursesTabList(@Header("x-access-token") xAccessToken: String): l_2<TabsListModel>
 
     @PATCH("/v2/batches/tests/grades/update/stats")
-    fun updateGradeStats(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun updateGradeStats(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @GET("/v2/chats/filter/get")
     fun getFilterOfChat(
@@ -636,16 +636,16 @@ interface ApiService {
     ): l_2<DeleteUserApiModel>
 
     @POST("/v2/chats/permissions/update")
-    fun updateChatPermissions(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun updateChatPermissions(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getGraphCard(@Body params: j_2): l_2<GraphCardResponse>
+    fun getGraphCard(@Body params: JsonObject): l_2<GraphCardResponse>
 
     @POST("/cams/graph-api")
-    fun getCourseCoupons(@Body params: j_2): l_2<CourseCouponsModel>
+    fun getCourseCoupons(@Body params: JsonObject): l_2<CourseCouponsModel>
 
     @POST("v2/fees/caretakers")
-    fun addFeeCaretaker(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun addFeeCaretaker(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @GET("/enquiries/{enquiryId}/history")
     fun getEnquiryHistory(
@@ -657,7 +657,7 @@ interface ApiService {
     ): l_2<EnquiryHistoryList>
 
     @POST("v2/videos/folders")
-    fun createVideoFolder(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun createVideoFolder(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @GET("v2/course/{courseId}")
     fun getCourseDetail(
@@ -687,7 +687,7 @@ interface ApiService {
     ): l_2<FreeTestResponseModel>
 
     @POST("/cams/graph-api")
-    fun getContentCarouselCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<ContentCarouselBaseResponseModel>
+    fun getContentCarouselCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<ContentCarouselBaseResponseModel>
 
     @GET("credits")
     fun getCredits(
@@ -712,7 +712,7 @@ interface ApiService {
     ): l_2<ConversationModelV2>
 
     @POST("v2/batches/tests")
-    fun createBatchTest(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<CreateTestOkModel>
+    fun createBatchTest(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<CreateTestOkModel>
 
     @DELETE("v2/notifications/{notificationId}")
     fun deleteNotification(
@@ -734,7 +734,7 @@ interface ApiService {
     fun getBuyNowSticky(@Header("x-access-token") xAccessToken: String): l_2<DynamicCardCommonResponseModel>
 
     @POST("v1/announcement/add")
-    fun addAnnouncement(@Header("x-access-token") xAccessToken: String, @Body params: j_2): Call<BaseResponseModel>
+    fun addAnnouncement(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): Call<BaseResponseModel>
 
     @GET("v2/batches/{batchCode}/students")
     @Headers("Content-Type: application/json")
@@ -766,7 +766,7 @@ interface ApiService {
     @PATCH("profiles")
     fun updateProfiles(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @PATCH("/enquiries/{enquiryId}/activities/{activityId}")
@@ -774,7 +774,7 @@ interface ApiService {
         @Header("x-access-token") xAccessToken: String,
         @Path("enquiryId") enquiryId: Int,
         @Path("activityId") activityId: Int,
-        @Body params: j_2,
+        @Body params: JsonObject,
         @Query("tutorId") tutorId: Int?
     ): l_2<BaseResponseModel>
 
@@ -784,7 +784,7 @@ interface ApiService {
     @POST("/v2/live/classes/createSession")
     fun createLiveClassSession(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<CreateLiveSessionResponseModel>
 
     @GET("v2/chats/batchList")
@@ -796,7 +796,7 @@ interface ApiService {
     @PATCH("/fees/record")
     fun updateFeeRecord(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2,
+        @Body params: JsonObject,
         @Query("tutorId") tutorId: Int?
     ): l_2<FeeRecordResponse>
 
@@ -816,26 +816,26 @@ interface ApiService {
     fun putUrlWithBody(
         @Header("x-access-token") xAccessToken: String,
         @Url url: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @POST("v3/captureTemplateExport")
-    fun captureTemplateExport(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun captureTemplateExport(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("/mm/v3/session/forceEnd")
     fun forceEndLiveSession(@Header("x-access-token") xAccessToken: String): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getGamesCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<GamesCardResposeModel>
+    fun getGamesCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<GamesCardResposeModel>
 
     @POST("v2/otp/generate/identification")
-    fun generateIdentificationOtp(@Body params: j_2): l_2<GenerateOtp>
+    fun generateIdentificationOtp(@Body params: JsonObject): l_2<GenerateOtp>
 
     @POST("v3/chat/createStudentChat")
     fun createStudentChat(@Header("x-access-token") xAccessToken: String): l_2<ConversationResponse>
 
     @POST("v2/storeDeeplink")
-    fun storeDeeplink(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun storeDeeplink(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @DELETE("v3/marketingVideoCollateral/video/delete/{videoId}")
     fun deleteMarketingVideo(
@@ -845,7 +845,7 @@ interface ApiService {
 
     @POST("wl/v1/batches/tests")
     fun createTest(
-        @Header("x-access-token") xAccessToken: String, @Body params: j_2
+        @Header("x-access-token") xAccessToken: String, @Body params: JsonObject
     ): l_2<CreateTestOkModel>
 
     @GET("batches/{batchCode}/settings")
@@ -861,7 +861,7 @@ interface ApiService {
     @PATCH("/mm/v3/session/updateMetadata")
     suspend fun updateLiveSessionMetadata(
         @Header("x-access-token") xAccessToken: String,
-        @Body metadataBody: j_2
+        @Body metadataBody: JsonObject
     ): Response<BaseResponseModel>
 
     @GET("/fees/record/{recordId}/instalment/{instalmentId}/reminder")
@@ -883,33 +883,33 @@ interface ApiService {
     @POST("v2/course/cart/addNew")
     fun addCourseToCart(
         @Header("x-access-token") xAccessToken: String,
-        @Body signedPayload: j_2
+        @Body signedPayload: JsonObject
     ): l_2<CartResponseModel>
 
     @Headers("Content-Type: application/json")
     @PATCH("v2/batch/class")
-    fun updateBatchClass(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun updateBatchClass(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getCarouselEventsCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<CarouselEventsBaseResponseModel>
+    fun getCarouselEventsCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<CarouselEventsBaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getLiveClassesNewCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<LiveClassesNewResponseModel>
+    fun getLiveClassesNewCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<LiveClassesNewResponseModel>
 
     @POST("v3/batches/tests/create")
     fun createPracticeTest(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<CreatedPracticeTestResponse>
 
     @POST("v2/folders")
-    fun createFolderCall(@Header("x-access-token") xAccessToken: String, @Body params: j_2): Call<BaseResponseModel>
+    fun createFolderCall(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): Call<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @POST("tutors/courses")
     fun createTutorCourse(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<NameIdModelV1>
 
     @GET("/v2/course/live/videos")
@@ -922,7 +922,7 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     @POST("tutor/broadcast")
     fun broadcastTutor(
-        @Header("x-access-token") xAccessToken: String, @Body params: j_2
+        @Header("x-access-token") xAccessToken: String, @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @GET("test/{testId}/instructions")
@@ -933,7 +933,7 @@ interface ApiService {
 
     @Headers("Content-Type: application/json")
     @POST("tests/stats")
-    fun addTestStats(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun addTestStats(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @GET("/v2/leaderboard/batches/tests/stats/{testId}")
     fun getBatchTestLeaderboard(
@@ -946,7 +946,7 @@ interface ApiService {
     ): l_2<LeaderboardResponse>
 
     @POST("/v2/course/feature/status/update")
-    fun updateCourseFeatureStatus(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun updateCourseFeatureStatus(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @GET("v2/org/settings/login")
     @Headers("Content-Type: application/json")
@@ -964,7 +964,7 @@ interface ApiService {
     fun updateResource(
         @Header("x-access-token") xAccessToken: String,
         @Path("resourceID") resourceId: Int?,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @GET("v2/events")
@@ -983,11 +983,11 @@ interface ApiService {
     fun updateVideoFolder(
         @Header("x-access-token") xAccessToken: String,
         @Path("folderId") folderId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getCourseListingCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<CourseListingCardBaseResponseModel>
+    fun getCourseListingCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<CourseListingCardBaseResponseModel>
 
     @DELETE("v2/tutors/remove/parent/{studentId}/{parentId}")
     fun removeStudentParent(
@@ -1005,10 +1005,10 @@ interface ApiService {
     ): l_2<GetOverviewModel>
 
     @PATCH("wl/v1/batches/tests/stats/assignMarks")
-    fun assignMarks(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun assignMarks(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getShareCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<ShareCardBaseResponseModel>
+    fun getShareCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<ShareCardBaseResponseModel>
 
     @GET("tutors/batches/details")
     fun getTutorBatchDetails(@Header("x-access-token") xAccessToken: String): l_2<BatchListModel>
@@ -1017,44 +1017,44 @@ interface ApiService {
     fun getFolderDetail(@Header("x-access-token") xAccessToken: String, @Path("folderId") folderId: Int): l_2<FolderDetailModel>
 
     @POST("/cams/graph-api")
-    fun getCouponListing(@Body params: j_2): l_2<CouponListingBaseModel>
+    fun getCouponListing(@Body params: JsonObject): l_2<CouponListingBaseModel>
 
     @Headers("Content-Type: application/json")
     @POST("v2/batch/class")
-    fun addBatchClass(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun addBatchClass(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("v2/users/getS3SignedProfileUrl")
-    fun getS3SignedProfileUrl(@Body params: j_2): Call<UploadResponseModelProfile>
+    fun getS3SignedProfileUrl(@Body params: JsonObject): Call<UploadResponseModelProfile>
 
     @POST("/cams/graph-api")
-    fun getFeedbackCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<FeedbackBaseResponseModel>
+    fun getFeedbackCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<FeedbackBaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @POST("batches/{batchCode}/resources")
     fun addBatchResourceVideo(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchCode") batchCode: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<AddBatchVideoResponseModel>
 
     @POST("/v3/student/homework/resubmit/{assignmentId}")
     fun resubmitHomework(
         @Header("x-access-token") xAccessToken: String,
         @Path("assignmentId") assignmentId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @POST("/v1/100ms/joinSession")
-    fun joinHmsSession(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<JoinHMSSessionResponseModel>
+    fun joinHmsSession(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<JoinHMSSessionResponseModel>
 
     @POST("/cams/graph-api")
-    fun getLiveClassesMainCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<LiveClassesMainResponseModel>
+    fun getLiveClassesMainCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<LiveClassesMainResponseModel>
 
     @POST("/survey/{surveyId}/submit")
     fun submitSurvey(
         @Header("x-access-token") xAccessToken: String,
         @Path("surveyId") surveyId: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @GET("/fees/structure")
@@ -1066,7 +1066,7 @@ interface ApiService {
     ): l_2<FeeStructureModel>
 
     @POST("/cams/graph-api")
-    fun getShareCardTwo(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<ShareCardBaseResponseModel>
+    fun getShareCardTwo(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<ShareCardBaseResponseModel>
 
     @GET("v2/course/coowner/{courseId}")
     fun getCourseCoowners(
@@ -1080,7 +1080,7 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     @POST("v2/otp/generate")
     fun generateOtp(
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<GenerateOtp>
 
     @GET("students/dashboard/batches/{batchCode}")
@@ -1091,13 +1091,13 @@ interface ApiService {
     ): l_2<StudentBatchTestModel>
 
     @POST("/cams/graph-api")
-    fun getPurchaseCourseCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<PurchaseCourseResponseModel>
+    fun getPurchaseCourseCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<PurchaseCourseResponseModel>
 
     @PATCH("v2/folders/{folderId}")
     fun updateFolder(
         @Header("x-access-token") xAccessToken: String,
         @Path("folderId") folderId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @GET("v3/getStatus")
@@ -1107,7 +1107,7 @@ interface ApiService {
     ): Response<DeviceAttestationResponse>
 
     @POST("/cams/graph-api")
-    fun getGraphCardItems(@Body params: j_2): l_2<GraphCardItemsResponse>
+    fun getGraphCardItems(@Body params: JsonObject): l_2<GraphCardItemsResponse>
 
     @GET("/mm/v3/session")
     fun getExistingSessionV3(
@@ -1142,13 +1142,13 @@ interface ApiService {
     @POST("v2/live/create/student")
     fun createStudentLiveSession(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<GetExistingSessionResponseModel>
 
     @PUT("v2/course/status")
     fun updateCourseStatus(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<PublishUnpublishResponseModel>
 
     @GET("/v2/profiles/users/data")
@@ -1160,7 +1160,7 @@ interface ApiService {
     ): l_2<PerformanceResponseModel>
 
     @POST("/cams/graph-api")
-    fun getEzCredCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<EzCredCardResposeModel>
+    fun getEzCredCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<EzCredCardResposeModel>
 
     @GET("/v2/batches/tests/grades/stats")
     fun getGradeStats(@Header("x-access-token") xAccessToken: String): l_2<GradeResponse>
@@ -1170,11 +1170,11 @@ interface ApiService {
     fun deleteTest(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchTestId") batchTestId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getGraphCardData(@Body params: j_2): l_2<GraphCardDataResponse>
+    fun getGraphCardData(@Body params: JsonObject): l_2<GraphCardDataResponse>
 
     @GET("v2/batches/attendance/history/{batchId}")
     @Headers("Content-Type: application/json")
@@ -1196,11 +1196,11 @@ interface ApiService {
     ): LiveData<ApiResponse<OrgSettingsResponse>>
 
     @POST("/cams/graph-api")
-    fun getGraphCardDataTwo(@Body params: j_2): l_2<GraphCardDataResponse>
+    fun getGraphCardDataTwo(@Body params: JsonObject): l_2<GraphCardDataResponse>
 
     @GET("v2/users/details")
     @Headers("Content-Type: application/json")
-    fun getUserDetails(@Header("x-access-token") xAccessToken: String): l_2<j_2>
+    fun getUserDetails(@Header("x-access-token") xAccessToken: String): l_2<JsonObject>
 
     @GET("v2/enquiries/{enquiryId}/activities?status=created")
     fun getEnquiryActivities(
@@ -1219,7 +1219,7 @@ interface ApiService {
     ): l_2<FreeTestResponseModel>
 
     @POST("/cams/graph-api")
-    fun getOnboardingCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<OnboardingProcessModel>
+    fun getOnboardingCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<OnboardingProcessModel>
 
     @GET("/v2/enquiries/sources")
     fun getEnquirySources(@Header("x-access-token") xAccessToken: String): l_2<GetTutorResponse>
@@ -1228,7 +1228,7 @@ interface ApiService {
     @POST("v2/batches/create/{batchCode}")
     fun createBatch(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2,
+        @Body params: JsonObject,
         @Path("batchCode") batchCode: String
     ): l_2<BaseResponseModel>
 
@@ -1236,7 +1236,7 @@ interface ApiService {
     fun updateCourseSharedPermissions(
         @Header("x-access-token") xAccessToken: String,
         @Path("courseId") courseId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @GET
@@ -1254,11 +1254,11 @@ interface ApiService {
     @POST("analytics-api/v1/event/capture")
     suspend fun captureAnalyticsEvent(
         @Header("x-session-token") sessionToken: String,
-        @Body captureEventBody: j_2
+        @Body captureEventBody: JsonObject
     ): Response<BaseResponseModel>
 
     @PUT("/v2/course/edit")
-    fun editCourse(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun editCourse(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @GET("v3/marketingVideoCollateral/video/list")
     fun getMyVideoTemplates(
@@ -1276,10 +1276,10 @@ interface ApiService {
     ): l_2<LiveAssigneeResponseModel>
 
     @PATCH("tutors/events")
-    fun updateTutorEvent(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun updateTutorEvent(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getYourScheduleCardItem(@Body params: j_2): l_2<ItemYourScheduleCardResponseModel>
+    fun getYourScheduleCardItem(@Body params: JsonObject): l_2<ItemYourScheduleCardResponseModel>
 
     @GET("v3/customerFeedback/question/{childQuestionId}")
     fun getCustomerFeedbackQuestion(
@@ -1308,7 +1308,7 @@ interface ApiService {
     ): l_2<GetCategoriesModel>
 
     @POST("/cams/graph-api")
-    fun getGraphCardDataThree(@Body params: j_2): l_2<GraphCardDataResponse>
+    fun getGraphCardDataThree(@Body params: JsonObject): l_2<GraphCardDataResponse>
 
     @GET("v2/batch/class/")
     @Headers("Content-Type: application/json")
@@ -1319,21 +1319,21 @@ interface ApiService {
     ): l_2<BatchTimingModel>
 
     @POST("analytics-api/v1/event/mobile/add")
-    fun addMobileAnalyticsEvent(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun addMobileAnalyticsEvent(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getFixedCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<FixedBaseResponseModel>
+    fun getFixedCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<FixedBaseResponseModel>
 
     @HTTP(method = "DELETE", path = "v2/users")
     fun deleteUsers(@Header("x-access-token") xAccessToken: String, @Query("userIds") userIds: String?): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getActionCarouselCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<ActionCarouselBaseResponseModel>
+    fun getActionCarouselCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<ActionCarouselBaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @PATCH("v2/batches/attendance/remarks")
     fun updateAttendanceRemarks(
-        @Header("x-access-token") xAccessToken: String, @Body params: j_2
+        @Header("x-access-token") xAccessToken: String, @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @GET("v2/batch/coowner/{batchCode}")
@@ -1349,7 +1349,7 @@ interface ApiService {
         @Header("x-access-token") xAccessToken: String,
         @Path("batchCode") batchCode: String,
         @Path("parentFolderId") parentFolderId: Int?,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<FreeResourceV2ApiModel>
 
     @GET("students/fees/summary?type=upcoming")
@@ -1390,12 +1390,12 @@ interface ApiService {
     @PATCH("/fees/structure")
     fun updateFeeStructure(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: h_2,
+        @Body params: JsonArray,
         @Query("tutorId") tutorId: Int?
     ): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getCouponBase(@Body params: j_2): l_2<CouponBaseModel>
+    fun getCouponBase(@Body params: JsonObject): l_2<CouponBaseModel>
 
     @DELETE("v2/batch/class/{classId}")
     @Headers("Content-Type: application/json")
@@ -1419,10 +1419,10 @@ interface ApiService {
     ): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getCouponHistory(@Body params: j_2): l_2<CouponHistoryBaseModel>
+    fun getCouponHistory(@Body params: JsonObject): l_2<CouponHistoryBaseModel>
 
     @POST("/cams/graph-api")
-    fun getGraphQuery(@Body params: j_2): l_2<GraphQueryResponse>
+    fun getGraphQuery(@Body params: JsonObject): l_2<GraphQueryResponse>
 
     @GET("v2/users?type=1")
     fun getSignUps(
@@ -1441,10 +1441,10 @@ interface ApiService {
     ): l_2<ForceUpdateModel>
 
     @HTTP(method = "DELETE", path = "v2/folders", hasBody = true)
-    fun deleteFolders(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun deleteFolders(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getDynamicCommonCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<DynamicCardCommonResponseModel>
+    fun getDynamicCommonCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<DynamicCardCommonResponseModel>
 
     @FormUrlEncoded
     @POST("v3/homework/notifyGenerate")
@@ -1466,7 +1466,7 @@ interface ApiService {
     fun getSmsRechargeDetails(@Header("x-access-token") xAccessToken: String): l_2<SmsDetailsModel>
 
     @POST("/cams/graph-api")
-    fun getStoreTabsCard(@Body params: j_2): l_2<FetchStoreTabsResponseModel>
+    fun getStoreTabsCard(@Body params: JsonObject): l_2<FetchStoreTabsResponseModel>
 
     @GET("v2/chats/report/meta/get")
     fun getReportConversationMeta(@Header("x-access-token") xAccessToken: String): l_2<ReportConversationModel>
@@ -1480,26 +1480,26 @@ interface ApiService {
     @POST("v2/live/create/new")
     fun createLiveSession(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<CreateOVLiveSessionResponseModel>
 
     @POST("/v2/enquiries/caretaker/multiple")
-    fun addMultipleEnquiryCaretakers(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun addMultipleEnquiryCaretakers(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @PATCH("tutor/api/v2/diy/folder")
     fun updateFolderWl(
         @Header("x-wl-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @POST("v2/course/order/create")
-    fun createCourseOrder(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<CartResponseModel>
+    fun createCourseOrder(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<CartResponseModel>
 
     @PUT("v2/course/coowner/{courseId}")
     fun updateCourseCoowner(
         @Header("x-access-token") xAccessToken: String,
         @Path("courseId") courseId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @DELETE("mm/v3/video")
@@ -1514,7 +1514,7 @@ interface ApiService {
         @Header("x-access-token") xAccessToken: String,
         @Path("sessionId") sessionId: Int,
         @Query("tutorOffline") tutorOffline: Int?,
-        @Body body: j_2
+        @Body body: JsonObject
     ): l_2<EndLiveClassResponseModel>
 
     @POST("/mm/v3/session/start")
@@ -1534,7 +1534,7 @@ interface ApiService {
     fun addBatchStudents(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchCode") batchCode: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<AddStudentErrorModel>
 
     @GET("v2/courses")
@@ -1553,7 +1553,7 @@ interface ApiService {
     fun addCourseCoowner(
         @Header("x-access-token") xAccessToken: String,
         @Path("courseId") courseId: Int,
-        @Body body: j_2
+        @Body body: JsonObject
     ): l_2<FacultyAddedResponseModel>
 
     @HTTP(method = "DELETE", path = "v2/resources/{batchCode}", hasBody = true)
@@ -1561,7 +1561,7 @@ interface ApiService {
     fun deleteBatchResources(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchCode") batchCode: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @GET("/v2/course/recommend/users")
@@ -1588,7 +1588,7 @@ interface ApiService {
     fun updateNotification(
         @Header("x-access-token") xAccessToken: String,
         @Path("notificationId") notificationId: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): Call<BaseResponseModel>
 
     @GET("students/fees/transactions")
@@ -1614,7 +1614,7 @@ interface ApiService {
     ): l_2<AssignmentStudentModel>
 
     @POST("/v2/enquiry/caretakers")
-    fun addEnquiryCaretaker(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun addEnquiryCaretaker(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @GET("/v2/profiles/users/data")
     fun getProfileAssignments(
@@ -1627,20 +1627,20 @@ interface ApiService {
     fun addCourseEvent(
         @Header("x-access-token") xAccessToken: String,
         @Path("courseId") courseId: Int?,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @PATCH("v2/notifications/{notificationId}")
     fun patchNotification(
         @Header("x-access-token") xAccessToken: String,
         @Path("notificationId") notificationId: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @POST("/v1/100ms/getStreamUrl")
     suspend fun getHmsStreamUrl(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): Response<HmsStreamUrlResponse>
 
     @PATCH("v3/homework/updateStatus/{homeworkId}/{studentId}")
@@ -1648,17 +1648,17 @@ interface ApiService {
         @Header("x-access-token") xAccessToken: String,
         @Path("homeworkId") homeworkId: Int,
         @Path("studentId") studentId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getListingWithoutFilterCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<ListingWithoutFilterBaseResponseModel>
+    fun getListingWithoutFilterCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<ListingWithoutFilterBaseResponseModel>
 
     @POST("/v3/update/parentToStudent/{batchCode}")
     fun updateParentToStudent(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchCode") batchCode: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<AddStudentErrorModel>
 
     @DELETE("/v2/enquiry/caretakers/{caretakerTutorId}")
@@ -1680,7 +1680,7 @@ interface ApiService {
     fun getMultilevelFolder(
         @Header("x-access-token") xAccessToken: String,
         @Path("folderId") folderId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<MultilevelFolderResponse>
 
     @GET("v2/course/live/upcoming")
@@ -1694,20 +1694,20 @@ interface ApiService {
 
     @POST("/v2/chats/message/update")
     fun updateChatMessage(
-        @Header("x-access-token") xAccessToken: String, @Body params: j_2
+        @Header("x-access-token") xAccessToken: String, @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @POST("users/refreshAccessToken")
-    fun refreshAccessTokenCall(@Body params: j_2): Call<AuthTokenModel>
+    fun refreshAccessTokenCall(@Body params: JsonObject): Call<AuthTokenModel>
 
     @POST("v2/youtubeCheck")
-    fun checkYoutubeVideo(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<YoutubeItemModel>
+    fun checkYoutubeVideo(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<YoutubeItemModel>
 
     @GET("v2/notifications/landingPages")
     fun getLandingPages(@Header("x-access-token") xAccessToken: String): l_2<LandingScreenBaseResponseModel>
 
     @POST("v2/course/cart/subscribe")
-    fun subscribeCart(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<SubscribeCartResponseModel>
+    fun subscribeCart(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<SubscribeCartResponseModel>
 
     @GET("/v2/course/live/list/videos")
     fun getCourseLiveVideos(
@@ -1725,7 +1725,7 @@ interface ApiService {
     @POST("/enquiries")
     fun createEnquiry(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2,
+        @Body params: JsonObject,
         @Query("tutorId") tutorId: Int?
     ): l_2<BaseResponseModel>
 
@@ -1739,7 +1739,7 @@ interface ApiService {
     @PATCH("/fees/settings")
     fun updateFeeSettings(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2,
+        @Body params: JsonObject,
         @Query("tutorId") tutorId: Int?
     ): l_2<BaseResponseModel>
 
@@ -1751,7 +1751,7 @@ interface ApiService {
     ): l_2<BatchBaseListModel>
 
     @POST("v3/redeemCoins/smsRecharge")
-    fun redeemCoinsSmsRecharge(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<SmsRechargeResponseModel>
+    fun redeemCoinsSmsRecharge(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<SmsRechargeResponseModel>
 
     @POST("/mm/v3/session/join")
     fun joinLiveSessionV3(
@@ -1760,12 +1760,12 @@ interface ApiService {
     ): l_2<JoinHmsSessionResponseV3>
 
     @POST("/cams/graph-api")
-    fun getCouponBaseTwo(@Body params: j_2): l_2<CouponBaseModel>
+    fun getCouponBaseTwo(@Body params: JsonObject): l_2<CouponBaseModel>
 
     @POST("/fees/record")
     fun createFeeRecord(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2,
+        @Body params: JsonObject,
         @Query("tutorId") tutorId: Int?
     ): l_2<FeeRecordResponse>
 
@@ -1774,7 +1774,7 @@ interface ApiService {
         @Header("x-access-token") xAccessToken: String,
         @Path("batchCode") batchCode: String,
         @Path("videoId") videoId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
@@ -1782,21 +1782,21 @@ interface ApiService {
     fun updateBatchRequests(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchCode") batchCode: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @PATCH("tutor/api/v2/diy/shared-test/update/{testId}")
     fun updateDiySharedTestWl(
         @Header("x-wl-access-token") xAccessToken: String,
         @Path("testId") testId: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getGraphCardDataFour(@Body params: j_2): l_2<GraphCardDataResponse>
+    fun getGraphCardDataFour(@Body params: JsonObject): l_2<GraphCardDataResponse>
 
     @POST("v3/users/identityVerify")
-    fun verifyIdentity(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun verifyIdentity(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @GET("v2/fees/ezCred/emi/schemes")
     fun getEzCreditSchemes(@Header("x-access-token") xAccessToken: String): l_2<EzCreditSchemesResponse>
@@ -1804,11 +1804,11 @@ interface ApiService {
     @PATCH("/v2/live/classes/createSession")
     fun updateLiveClassSession(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<CreateLiveSessionResponseModel>
 
     @POST("/cams/graph-api")
-    fun getStatsCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<StatsCardBaseResponseModel>
+    fun getStatsCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<StatsCardBaseResponseModel>
 
     @GET("v2/live/get/existing/{sessionId}")
     fun getExistingSession(
@@ -1820,7 +1820,7 @@ interface ApiService {
     @PATCH("v2/batch/tabs/{batchCode}")
     fun updateBatchTabs(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2,
+        @Body params: JsonObject,
         @Path("batchCode") batchCode: String
     ): l_2<BaseResponseModel>
 
@@ -1858,7 +1858,7 @@ interface ApiService {
     ): Response<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getCarouselFeaturedCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<CarouselFeaturedCardBaseResponseModel>
+    fun getCarouselFeaturedCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<CarouselFeaturedCardBaseResponseModel>
 
     @DELETE("v2/live/classes/{id}")
     fun deleteLiveClass(@Header("x-access-token") xAccessToken: String, @Path("id") id: Int): l_2<BaseResponseModel>
@@ -1873,18 +1873,18 @@ interface ApiService {
     fun createBatchFolder(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchId") batchId: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @POST("students/fees/transactions/pay?type=1")
     fun payStudentFee(
         @Header("x-access-token") xAccessToken: String,
         @Query("studentId") studentId: Int?,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @POST("/v2/course/content/activity/offline")
-    fun syncOfflineActivity(@Header("x-access-token") xAccessToken: String, @Body params: j_2): Call<OfflineActivityResponse>
+    fun syncOfflineActivity(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): Call<OfflineActivityResponse>
 
     @GET("students/tests/{batchTestId}/appear")
     fun getTestAppearLink(@Header("x-access-token") xAccessToken: String, @Path("batchTestId") batchTestId: Int): l_2<TestLinkModel>
@@ -1894,7 +1894,7 @@ interface ApiService {
     fun markAttendance(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchId") batchId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @GET("v2/batch/subjects")
@@ -1954,7 +1954,7 @@ interface ApiService {
     ): l_2<AssignmentDetailModel>
 
     @POST("/v2/batches/multiple/appDownloads")
-    fun notifyAppDownloads(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun notifyAppDownloads(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @GET("v3/course/globalFolder/live/folder/list")
     fun getGlobalLiveFolders(
@@ -1970,24 +1970,24 @@ interface ApiService {
     fun getVideoFolderResources(
         @Header("x-access-token") xAccessToken: String,
         @Path("parentFolderId") parentFolderId: Int?,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<FreeResourceV2ApiModel>
 
     @PUT("v2/live/schedule/update")
     fun updateLiveSchedule(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<CreateOVLiveSessionResponseModel>
 
     @HTTP(method = "DELETE", path = "v2/videos/folders", hasBody = true)
     @Headers("Content-Type: application/json")
-    fun deleteVideoFolders(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun deleteVideoFolders(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @PATCH("profiles")
     fun updateProfilesWithUser(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2,
+        @Body params: JsonObject,
         @Query("userId") userId: Int
     ): l_2<BaseResponseModel>
 
@@ -2003,14 +2003,14 @@ interface ApiService {
         @Header("x-access-token") xAccessToken: String,
         @Path("batchCode") batchCode: String,
         @Path("parentFolderId") parentFolderId: Int?,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<FreeResourceV2ApiModel>
 
     @PATCH("v3/batches/tests/stats/update")
-    fun updateBatchTestStats(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun updateBatchTestStats(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("v2/enquiries/message")
-    fun sendEnquiryMessage(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun sendEnquiryMessage(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @GET("v2/course/students/{courseId}")
     @Headers("Content-Type: application/json")
@@ -2061,7 +2061,7 @@ interface ApiService {
         @Header("x-access-token") xAccessToken: String,
         @Path("enquiryId") enquiryId: Int,
         @Query("tutorId") tutorId: Int?,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @GET("/v2/chats/conversations/check?conversationType=1")
@@ -2077,18 +2077,18 @@ interface ApiService {
     ): l_2<WebEngageUserDataResponseModel>
 
     @POST("/cams/graph-api")
-    fun applyCourseCoupon(@Body params: j_2): l_2<CourseCouponApplyModel>
+    fun applyCourseCoupon(@Body params: JsonObject): l_2<CourseCouponApplyModel>
 
     @POST("/v2/course/recommend/notify")
     fun notifyRecommend(
-        @Header("x-access-token") xAccessToken: String, @Body body: j_2
+        @Header("x-access-token") xAccessToken: String, @Body body: JsonObject
     ): l_2<BaseResponseModel>
 
     @HTTP(method = "DELETE", path = "v2/live/video/delete/{id}", hasBody = true)
     fun deleteLiveVideo(
         @Header("x-access-token") xAccessToken: String,
         @Path("id") id: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @GET("v2/enquiries")
@@ -2151,12 +2151,12 @@ interface ApiService {
 
     @Headers("Content-Type: application/json")
     @POST("users/devices")
-    fun registerDevice(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun registerDevice(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("v2/notifications")
     fun createNotification(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @GET("v2/course/content/testStats/{courseId}/{testId}/{contentId}")
@@ -2171,18 +2171,18 @@ interface ApiService {
 
     @Headers("Content-Type: application/json")
     @POST("v2/batch/subject")
-    fun addBatchSubject(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<NameIdModel>
+    fun addBatchSubject(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<NameIdModel>
 
     @POST("/cams/graph-api")
-    fun getCarouselCardNew(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<CarouselCardNewResponse>
+    fun getCarouselCardNew(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<CarouselCardNewResponse>
 
     @POST("/cams/graph-api")
-    fun getShareCardThree(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<ShareCardBaseResponseModel>
+    fun getShareCardThree(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<ShareCardBaseResponseModel>
 
     @POST("v2/notifications")
     fun createNotificationCall(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): Call<BaseResponseModel>
 
     @POST("/mm/v3/session/end")
@@ -2199,27 +2199,27 @@ interface ApiService {
     ): l_2<StudentDetailsModel>
 
     @POST("v2/org/liveVideoRecharge")
-    fun rechargeLiveVideo(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun rechargeLiveVideo(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @GET("/v2/enquiry/caretakers")
     fun getEnquiryCaretakers(@Header("x-access-token") xAccessToken: String): l_2<GetCaretakersModel>
 
     @POST("users/refreshAccessToken")
-    fun refreshAccessToken(@Body params: j_2): l_2<AuthTokenModel>
+    fun refreshAccessToken(@Body params: JsonObject): l_2<AuthTokenModel>
 
     @Headers("Content-Type: application/json")
     @PATCH("v3/batches/tests/update/{batchTestId}")
     fun updatePracticeTest(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchTestId") batchTestId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<CreatedPracticeTestResponse>
 
     @PUT("v2/live/start/{sessionId}")
     fun startLiveSession(
         @Header("x-access-token") xAccessToken: String,
         @Path("sessionId") sessionId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<CreateOVLiveSessionResponseModel>
 
     @GET("wl/v1/batches/tests/stats/{batchTestId}")
@@ -2234,7 +2234,7 @@ interface ApiService {
 
     @POST("/v2/chats/conversations/update")
     fun updateChatConversation(
-        @Header("x-access-token") xAccessToken: String, @Body params: j_2
+        @Header("x-access-token") xAccessToken: String, @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @GET("student/api/v2/diy/sharedTest/listwithfolder/{folderId}")
@@ -2267,24 +2267,24 @@ interface ApiService {
     fun updateBatchTest(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchTestId") batchTestId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @POST("v2/otp/retry")
-    fun retryOtp(@Body params: j_2): l_2<GenerateOtp>
+    fun retryOtp(@Body params: JsonObject): l_2<GenerateOtp>
 
     @POST("/cams/graph-api")
-    fun getCarouselCardsWithTextCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<CarouselCardsWithTextBaseResponseModel>
+    fun getCarouselCardsWithTextCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<CarouselCardsWithTextBaseResponseModel>
 
     @POST("v2/tags")
-    fun addTag(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<NewAddedTagModel>
+    fun addTag(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<NewAddedTagModel>
 
     @POST("/cams/graph-api")
-    fun getDynamicScheduleCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<DynamicScheduleCardResponseModel>
+    fun getDynamicScheduleCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<DynamicScheduleCardResponseModel>
 
     @POST("/cams/graph-api")
-    fun getStoreTabsCardTwo(@Body params: j_2): l_2<FetchStoreTabsResponseModel>
+    fun getStoreTabsCardTwo(@Body params: JsonObject): l_2<FetchStoreTabsResponseModel>
 
     @GET("v3/marketingCollateral")
     fun getPosters(
@@ -2297,7 +2297,7 @@ interface ApiService {
     @POST("v3/marketingVideoCollateral/video/create")
     fun createVideoTemplate(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<CreateVideoTemplateResponseModel>
 
     @GET("/v2/live/classes/{sessionId}")
@@ -2318,18 +2318,18 @@ interface ApiService {
     ): l_2<BatchesListingModel>
 
     @POST("/cams/graph-api")
-    fun getInfoCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<InfoBaseResponseModel>
+    fun getInfoCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<InfoBaseResponseModel>
 
     @PATCH("v2/resources/{batchCode}/{folderId}")
     fun updateBatchResourceFolder(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchCode") batchCode: String,
         @Path("folderId") folderId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @POST("/v2/course/subcategory")
-    fun addCourseSubcategory(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<NameIdModel>
+    fun addCourseSubcategory(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<NameIdModel>
 
     @GET("v2/course/category/get?catFormat=deeplink")
     fun getCategoriesDeeplink(
@@ -2339,7 +2339,7 @@ interface ApiService {
 
     @Headers("Content-Type: application/json")
     @POST("users/leads")
-    fun createLead(@Body params: j_2): l_2<BaseResponseModel>
+    fun createLead(@Body params: JsonObject): l_2<BaseResponseModel>
 
     @GET("v2/course/categoryList/get?level=1")
     fun getTopLevelCategories(
@@ -2373,32 +2373,32 @@ interface ApiService {
 
     @Headers("Content-Type: application/json")
     @POST("/v2/users/register")
-    fun registerUser(@Body params: j_2): l_2<j_2>
+    fun registerUser(@Body params: JsonObject): l_2<JsonObject>
 
     @POST("test/start")
-    fun startTest(@Header("x-cms-access-token") cmsToken: String, @Body params: j_2): l_2<TestGetResponse>
+    fun startTest(@Header("x-cms-access-token") cmsToken: String, @Body params: JsonObject): l_2<TestGetResponse>
 
     @POST("v2/org/emailRecharge/coins/diy")
-    fun rechargeEmailWithCoins(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun rechargeEmailWithCoins(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getPaymentCarouselCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<PaymentCarouselBaseResponseModel>
+    fun getPaymentCarouselCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<PaymentCarouselBaseResponseModel>
 
     @POST("v2/documents")
-    fun addDocuments(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun addDocuments(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("/fees/record/payment")
     fun recordFeePayment(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2,
+        @Body params: JsonObject,
         @Query("tutorId") tutorId: Int?
     ): l_2<BaseResponseModel>
 
     @GET(".")
-    fun getIpAddress(@Query("format") format: String?): l_2<j_2>
+    fun getIpAddress(@Query("format") format: String?): l_2<JsonObject>
 
     @POST("v3/customerFeedback/answer")
-    fun submitCustomerFeedback(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun submitCustomerFeedback(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("v2/chats/report/conversation/new")
     fun reportConversation(
@@ -2414,7 +2414,7 @@ interface ApiService {
 
     @HTTP(method = "DELETE", path = "users/devices", hasBody = true)
     @Headers("Content-Type: application/json")
-    fun unregisterDeviceCall(@Header("x-access-token") xAccessToken: String, @Body params: j_2): Call<BaseResponseModel>
+    fun unregisterDeviceCall(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): Call<BaseResponseModel>
 
     @GET("students/dashboard")
     fun getStudentDashboard(
@@ -2428,7 +2428,7 @@ interface ApiService {
     @POST("v2/course/dropcard/redemptionId")
     fun applyDropCardRedemption(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<CourseCouponApplyModel>
 
     @GET("v2/course/filters")
@@ -2458,26 +2458,26 @@ interface ApiService {
     @POST("/v2/chats/conversations/add")
     fun addChatConversation(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<CreateConversationResponse>
 
     @Headers("Content-Type: application/json")
     @POST("v2/users/verify")
-    fun verifyUser(@Body params: j_2): l_2<j_2>
+    fun verifyUser(@Body params: JsonObject): l_2<JsonObject>
 
     @HTTP(method = "DELETE", path = "v2/batches/coowner/{batchId}", hasBody = true)
     @Headers("Content-Type: application/json")
     fun deleteBatchCoowner(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchId") batchId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @PATCH("tutor/api/v2/diy/shared-test/update/{testId}")
     fun updateDiySharedTest(
         @Header("x-wl-access-token") xAccessToken: String,
         @Path("testId") testId: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @GET("/v2/profiles/users/tabs")
@@ -2490,12 +2490,12 @@ interface ApiService {
     fun addEnquiryActivity(
         @Header("x-access-token") xAccessToken: String,
         @Path("enquiryId") enquiryId: Int,
-        @Body params: j_2,
+        @Body params: JsonObject,
         @Query("tutorId") tutorId: Int?
     ): l_2<BaseResponseModel>
 
     @POST("v1/announcement/update")
-    fun updateAnnouncement(@Header("x-access-token") xAccessToken: String, @Body params: j_2): Call<BaseResponseModel>
+    fun updateAnnouncement(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): Call<BaseResponseModel>
 
     @GET("/credits/info")
     fun getCreditInfo(@Header("x-access-token") xAccessToken: String): l_2<CreditInfoModel>
@@ -2503,22 +2503,22 @@ interface ApiService {
     @POST("v2/course/content/updateSubscriberActivity")
     fun updateSubscriberActivityCall(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): Call<SubscriberUpdateResponse>
 
     @POST("/cams/graph-api")
-    fun getFetchCards(@Body params: j_2): l_2<FetchCardsResponseModel>
+    fun getFetchCards(@Body params: JsonObject): l_2<FetchCardsResponseModel>
 
     @POST("/cams/graph-api")
-    fun getGraphCardDataFive(@Body params: j_2): l_2<GraphCardDataResponse>
+    fun getGraphCardDataFive(@Body params: JsonObject): l_2<GraphCardDataResponse>
 
     @POST("batches/students/multiple")
-    fun addStudentsToBatches(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun addStudentsToBatches(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("v2/course/content/updateSubscriberActivity")
     fun updateSubscriberActivity(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<SubscriberUpdateResponse>
 
     @GET("/rs/v1/roadblocks")
@@ -2540,13 +2540,13 @@ interface ApiService {
 
     @Headers("Content-Type: application/json")
     @POST("tutors/events")
-    fun createTutorEvent(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun createTutorEvent(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getCourseMaxDiscountCoupon(@Body params: j_2): l_2<CourseMaxDiscountCouponModel>
+    fun getCourseMaxDiscountCoupon(@Body params: JsonObject): l_2<CourseMaxDiscountCouponModel>
 
     @POST("v2/users/getS3SignedUrl")
-    fun getS3SignedUrl(@Header("x-access-token") xAccessToken: String, @Body params: j_2): Call<UploadResponseModel>
+    fun getS3SignedUrl(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): Call<UploadResponseModel>
 
     @GET("v2/course/recommended/courses")
     fun getRecommendedCourses(
@@ -2558,18 +2558,18 @@ interface ApiService {
     fun updateEnquiry(
         @Header("x-access-token") xAccessToken: String,
         @Path("enquiryId") enquiryId: Int,
-        @Body params: j_2,
+        @Body params: JsonObject,
         @Query("tutorId") tutorId: Int?
     ): l_2<BaseResponseModel>
 
     @HTTP(method = "DELETE", path = "v2/documents", hasBody = true)
-    fun deleteDocuments(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun deleteDocuments(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("v3/{batchId}/homework")
     fun createHomework(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchId") batchId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<CreateHomeworkResponseModel>
 
     @GET("students/fees/summary?type=paid")
@@ -2582,16 +2582,16 @@ interface ApiService {
     ): l_2<PaidSummaryModel>
 
     @POST("/cams/graph-api")
-    fun getSafetyNetCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<SafetyNetBaseResponseModel>
+    fun getSafetyNetCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<SafetyNetBaseResponseModel>
 
     @POST("v2/attendance/feedback")
-    fun submitAttendanceFeedback(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun submitAttendanceFeedback(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @GET
     fun getPaymentGatewaysByUrl(@Header("x-access-token") xAccessToken: String, @Url url: String): l_2<GatewaysPayloadResponse>
 
     @POST("v2/otp/retry/identification")
-    fun retryIdentificationOtp(@Body params: j_2): l_2<GenerateOtp>
+    fun retryIdentificationOtp(@Body params: JsonObject): l_2<GenerateOtp>
 
     @GET("/v2/profiles/users/data")
     fun getProfilePayments(
@@ -2614,7 +2614,7 @@ interface ApiService {
     fun postCartByUrl(
         @Header("x-access-token") xAccessToken: String,
         @Url url: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<CartResponseModel>
 
     @GET("wl/v1/{batchCode}/batchTest/students")
@@ -2639,10 +2639,10 @@ interface ApiService {
     fun getBatchCategories(@Header("x-access-token") xAccessToken: String): l_2<NameIdModel>
 
     @PATCH("v2/homeworks/edit")
-    fun editHomeworkCall(@Header("x-access-token") xAccessToken: String, @Body params: j_2): Call<BaseResponseModel>
+    fun editHomeworkCall(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): Call<BaseResponseModel>
 
     @PUT("wl/v1/batches/tests")
-    fun updateWlBatchTest(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun updateWlBatchTest(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @GET("/v2/orgCat/get")
     fun getOrgCategories(
@@ -2653,14 +2653,14 @@ interface ApiService {
     @POST("v2/course/content/download/activity/offline")
     fun syncOfflineDownloadActivity(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): Call<OfflineActivityResponse>
 
     @POST("v2/batches/{batchCode}/study-material")
     fun addStudyMaterial(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchCode") batchCode: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @GET("/v2/profiles/users/data")
@@ -2673,7 +2673,7 @@ interface ApiService {
     @POST("v2/course/content/test/subjective/submit")
     fun submitSubjectiveTest(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<SubmitTestResponseModel>
 
     @Headers("Content-Type: application/json")
@@ -2681,17 +2681,17 @@ interface ApiService {
     fun updateAttendance(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchId") batchId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @PATCH("users/settings")
-    fun updateUserSettings(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun updateUserSettings(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("/v2/enquiry/caretakers")
     fun addEnquiryCaretakerContacts(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<AddFacultyContactsModel>
 
     @GET("v2/batches/details")
@@ -2702,10 +2702,10 @@ interface ApiService {
     ): l_2<TotalBatchesModel>
 
     @POST("/cams/graph-api")
-    fun getContinueCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<ContinueBaseResponseModel>
+    fun getContinueCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<ContinueBaseResponseModel>
 
     @POST("/v2/fees/ezCred/lead/create")
-    fun createEzCreditLead(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<CreateLeadResponse>
+    fun createEzCreditLead(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<CreateLeadResponse>
 
     @HTTP(method = "DELETE", path = "/mm/v3/session", hasBody = true)
     fun deleteLiveSessionV3(
@@ -2716,20 +2716,20 @@ interface ApiService {
     @POST("v1/100ms/updateMetadata")
     suspend fun updateMetadata100ms(
         @Header("x-access-token") xAccessToken: String,
-        @Body metadataBody: j_2
+        @Body metadataBody: JsonObject
     ): Response<BaseResponseModel>
 
     @POST("/v3/homework/bulkapprove/{assignmentId}")
     fun bulkApproveHomework(
         @Header("x-access-token") xAccessToken: String,
         @Path("assignmentId") assignmentId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @POST("v3/users/verifyemail/update")
     fun verifyEmailUpdate(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<VerifyOtpEmailResponseModel>
 
     @GET("/mm/v3/session")
@@ -2751,23 +2751,23 @@ interface ApiService {
     fun updateVideo(
         @Header("x-access-token") xAccessToken: String,
         @Path("resourceID") resourceId: Int?,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getWebViewCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<WebViewBaseResponseModel>
+    fun getWebViewCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<WebViewBaseResponseModel>
 
     @POST("test/evaluate")
-    fun evaluateTest(@Header("x-cms-access-token") cmsToken: String, @Body params: j_2): l_2<SubmitTestResponse>
+    fun evaluateTest(@Header("x-cms-access-token") cmsToken: String, @Body params: JsonObject): l_2<SubmitTestResponse>
 
     @POST("v2/course/installment/alert")
-    fun sendInstallmentAlert(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun sendInstallmentAlert(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("tutors/update/profile")
-    fun updateTutorProfile(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun updateTutorProfile(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("v2/users/userTrack")
-    fun trackUser(@Header("x-access-token") xAccessToken: String, @Body params: j_2): Call<BaseResponseModel>
+    fun trackUser(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): Call<BaseResponseModel>
 
     @GET("v3/batch/tests/{batchCode}")
     @Headers("Content-Type: application/json")
@@ -2797,7 +2797,7 @@ interface ApiService {
     fun getTaxGstConfig(@Header("x-access-token") xAccessToken: String): l_2<TaxGstResponseModel>
 
     @POST("v2/attachments")
-    fun addAttachments(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun addAttachments(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @GET("v2/courses/list")
     fun getCourseList(
@@ -2810,7 +2810,7 @@ interface ApiService {
     ): l_2<CourseListResponseModel>
 
     @POST("v2/org/smsRecharge")
-    fun rechargeSms(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun rechargeSms(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @GET("/v2/live/classes/before")
     fun getLiveClassesBefore(
@@ -2820,10 +2820,10 @@ interface ApiService {
     ): l_2<LiveDataResponseModel>
 
     @POST("/cams/graph-api")
-    fun getCouponRedemption(@Body params: j_2): l_2<CouponRedemptionBaseModel>
+    fun getCouponRedemption(@Body params: JsonObject): l_2<CouponRedemptionBaseModel>
 
     @POST("v2/course/payment/google")
-    fun verifyGooglePayment(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun verifyGooglePayment(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @GET("v2/changemakers")
     fun getChangemakers(
@@ -2839,14 +2839,14 @@ interface ApiService {
     ): l_2<BaseResponseModel>
 
     @PATCH("v2/batches/student/changeStatus")
-    fun changeStudentBatchStatus(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun changeStudentBatchStatus(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @POST("batches/{batchCode}/coowners")
     fun addBatchCoowners(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchCode") batchCode: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<AddCoownerResponseV2>
 
     @GET("/fees/student/{studentId}/transactions")
@@ -2861,7 +2861,7 @@ interface ApiService {
     fun addHomeworkAttachment(
         @Header("x-access-token") xAccessToken: String,
         @Path("assignmentId") assignmentId: Int,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @DELETE("/enquiries/{enquiryId}")
@@ -2872,14 +2872,14 @@ interface ApiService {
     ): l_2<BaseResponseModel>
 
     @POST("/v2/orgCat/map")
-    fun mapOrgCategories(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<CategoryPostResponseModel>
+    fun mapOrgCategories(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<CategoryPostResponseModel>
 
     @Headers("Content-Type: application/json")
     @POST("v2/batches/coowners/{batchCode}")
     fun addBatchCoownerContacts(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchCode") batchCode: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<AddFacultyContactsModel>
 
     @GET
@@ -2905,7 +2905,7 @@ interface ApiService {
     ): l_2<TrialClassDeeplinkResponseModel>
 
     @PATCH("v2/batches/archive")
-    fun archiveBatches(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<ArchiveBatchesResponse>
+    fun archiveBatches(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<ArchiveBatchesResponse>
 
     @GET("students/fees/summary?type=unpaid")
     fun getStudentUnpaidSummary(
@@ -2927,16 +2927,16 @@ interface ApiService {
 
     @HTTP(method = "DELETE", path = "users/devices", hasBody = true)
     @Headers("Content-Type: application/json")
-    fun unregisterDevice(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun unregisterDevice(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @POST("v3/guest/login")
-    fun guestLogin(@Body params: j_2): l_2<j_2>
+    fun guestLogin(@Body params: JsonObject): l_2<JsonObject>
 
     @POST("/cams/graph-api")
-    fun getFocusContentCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<FocusContentBaseResponseModel>
+    fun getFocusContentCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<FocusContentBaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getCouponStudentsBase(@Body params: j_2): l_2<CouponStudentBaseModel>
+    fun getCouponStudentsBase(@Body params: JsonObject): l_2<CouponStudentBaseModel>
 
     @GET("/v2/profiles/users/data")
     fun getProfilePerformanceFiltered(
@@ -2970,7 +2970,7 @@ interface ApiService {
     @POST("analytics-api/v1/session/token")
     suspend fun createSessionToken(
         @Header("x-access-token") xAccessToken: String,
-        @Body publicDataBody: j_2
+        @Body publicDataBody: JsonObject
     ): Response<SessionResponseModel>
 
     @GET("/fees/summary?type=unpaid")
@@ -2987,28 +2987,28 @@ interface ApiService {
     fun getFeeCaretakerTutors(@Header("x-access-token") xAccessToken: String): l_2<GetTutorsModel>
 
     @POST("/cams/graph-api")
-    fun getKycVideoCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<KycVideoCardResposeModel>
+    fun getKycVideoCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<KycVideoCardResposeModel>
 
     @PATCH("/enquiries/{enquiryId}")
     fun updateEnquiryStatus(
         @Header("x-access-token") xAccessToken: String,
         @Path("enquiryId") enquiryId: Int,
-        @Body params: j_2,
+        @Body params: JsonObject,
         @Query("tutorId") tutorId: Int?
     ): l_2<BaseResponseModel>
 
     @POST("v2/batches/tests/stats")
-    fun addBatchTestStats(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun addBatchTestStats(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @POST("v2/users/verify")
-    fun verifyUserCall(@Body params: j_2): Call<j_2>
+    fun verifyUserCall(@Body params: JsonObject): Call<JsonObject>
 
     @PUT("v2/notifications")
     fun updateNotificationsPut(@Header("x-access-token") xAccessToken: String): l_2<BaseResponseModel>
 
     @HTTP(method = "DELETE", path = "v2/attachments", hasBody = true)
-    fun deleteAttachments(@Header("x-access-token") xAccessToken: String, @Body params: j_2): l_2<BaseResponseModel>
+    fun deleteAttachments(@Header("x-access-token") xAccessToken: String, @Body params: JsonObject): l_2<BaseResponseModel>
 
     @GET("tutors/dashboard")
     fun getTutorDashboard(@Header("x-access-token") xAccessToken: String): l_2<TutorDashboardModel>
@@ -3021,7 +3021,7 @@ interface ApiService {
     fun editBatch(
         @Header("x-access-token") xAccessToken: String,
         @Path("batchCode") batchCode: String,
-        @Body params: j_2
+        @Body params: JsonObject
     ): l_2<BaseResponseModel>
 
     @GET("/v2/live/classes/list/videos")
@@ -3052,10 +3052,10 @@ interface ApiService {
     @PATCH("/fees/settings")
     fun saveFeeSettings(
         @Header("x-access-token") xAccessToken: String,
-        @Body params: j_2,
+        @Body params: JsonObject,
         @Query("tutorId") tutorId: Int?
     ): l_2<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun getInlineVideoCard(@Body params: j_2, @Query("cacheKey") cacheKey: String?): l_2<InlineVideoResponseModel>
+    fun getInlineVideoCard(@Body params: JsonObject, @Query("cacheKey") cacheKey: String?): l_2<InlineVideoResponseModel>
 }
