@@ -244,7 +244,7 @@ import graphcards.GraphCardResponse
 
 import graphquery.GraphQueryResponse
 
-import hu.l_2
+import io.reactivex.rxjava3.core.Observable as l_2
 
 import java.util.HashMap
 
