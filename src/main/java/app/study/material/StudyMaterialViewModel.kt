@@ -48,7 +48,7 @@ class StudyMaterialViewModel @Inject constructor(
         get() = _tagsResult
 
     private fun onTagsError(e: Throwable) {
-        _tagsResult.p(Resource.error(null))
+        _tagsResult.postValue(Resource.error(null))
         // A throwable that is not a RetrofitException is passed on as null.
         handleError(e as? RetrofitException, null, API_GET_TAGS_LIST)
     }
@@ -57,11 +57,11 @@ class StudyMaterialViewModel @Inject constructor(
         // A non-null requested key overwrites the key in the response. A null key leaves the
         // response's own value.
         youtubeKey?.let { response.youtubeKey = it }
-        _resourceStatus.p(Resource.success(response))
+        _resourceStatus.postValue(Resource.success(response))
     }
 
     private fun onResourceStatusError(youtubeKey: String?, orgId: Int, e: Throwable) {
-        _resourceStatus.p(Resource.error(null))
+        _resourceStatus.postValue(Resource.error(null))
         // The key and org id are saved in the bundle so onRetry can repeat the exact same request.
         val errorExtra = Bundle().apply {
             putString(PARAM_YOUTUBE_KEY, youtubeKey)
@@ -72,14 +72,14 @@ class StudyMaterialViewModel @Inject constructor(
 
     private fun onTagsSuccess(it: TagsListModel?) {
         // A null model or null list still posts success, with null data.
-        _tagsResult.p(Resource.success(it?.tagsList?.list))
+        _tagsResult.postValue(Resource.success(it?.tagsList?.list))
     }
 
     /**
      * Loading is posted before the request starts. The batch id is always FREE_RES_BATCH_ID_VALUE.
      */
     fun fetchResourceStatus(youtubeKey: String?, orgId: Int) {
-        _resourceStatus.p(Resource.loading())
+        _resourceStatus.postValue(Resource.loading())
 
         disposables.add(
             dataManager.getResourceStatus(dataManager.getAccessToken(), youtubeKey, FREE_RES_BATCH_ID_VALUE, orgId)
@@ -94,7 +94,7 @@ class StudyMaterialViewModel @Inject constructor(
      * filters null.
      */
     fun fetchTags() {
-        _tagsResult.p(Resource.loading())
+        _tagsResult.postValue(Resource.loading())
 
         disposables.add(
             dataManager.getTagsList(dataManager.getAccessToken(), YES.value, null, null)
