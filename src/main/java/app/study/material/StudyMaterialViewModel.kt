@@ -70,9 +70,9 @@ class StudyMaterialViewModel @Inject constructor(
         handleError(e as? RetrofitException, errorExtra, API_RESOURCE_STATUS)
     }
 
-    private fun onTagsSuccess(it: TagsListModel?) {
+    private fun onTagsSuccess(response: TagsListModel?) {
         // A null model or null list still posts success, with null data.
-        _tagsResult.postValue(Resource.success(it?.tagsList?.list))
+        _tagsResult.postValue(Resource.success(response?.tagsList?.list))
     }
 
     /**
